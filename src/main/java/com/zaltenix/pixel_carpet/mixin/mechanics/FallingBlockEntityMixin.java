@@ -28,10 +28,10 @@ public abstract class FallingBlockEntityMixin extends class_1297 {
     public abstract class_2680 method_6962();
 
     @Inject(
-            method = "tick",
+            method = "method_5773",
             at = @At(
                     value = "FIELD",
-                    target = "Lnet/minecraft/entity/FallingBlockEntity;destroyedOnLanding:Z",
+                    target = "Lnet/minecraft/class_1540;field_7189:Z",
                     shift = At.Shift.BEFORE
             ),
             cancellable = true

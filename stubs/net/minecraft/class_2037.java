@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EnterBlockCriterion.
+package net.minecraft;
+public class class_2037 {}

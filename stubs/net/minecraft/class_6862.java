@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's TagKey.
+package net.minecraft;
+public record class_6862<T>(java.util.Set<T> members) {}
