@@ -4,7 +4,9 @@ import static net.minecraft.class_2246.*;
 import static org.junit.Assert.assertSame;
 
 import com.zaltenix.pixel_carpet.PixelCarpetSettings;
+
 import net.minecraft.*;
+
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
